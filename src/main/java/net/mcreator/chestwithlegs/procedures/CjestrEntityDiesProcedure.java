@@ -1,0 +1,30 @@
+package net.mcreator.chestwithlegs.procedures;
+
+import net.mcreator.chestwithlegs.network.ChestWithLegsModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.TamableAnimal;
+
+public class CjestrEntityDiesProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			// The entity must be a TamableAnimal with an owner, because the owner result is
+			// dereferenced without a check. The owner's spawned flag is cleared first.
+			boolean _setval = false;
+			(entity instanceof TamableAnimal _plr0 ? _plr0.m_269323_() : null).getCapability(ChestWithLegsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.spawned = _setval;
+				capability.syncPlayerVariables(entity instanceof TamableAnimal _plr2 ? _plr2.m_269323_() : null);
+			});
+		}
+		{
+			// Then the owner is marked dead. Each block syncs separately, so the owner is synced
+			// twice.
+			boolean _setval = true;
+			(entity instanceof TamableAnimal _plr0 ? _plr0.m_269323_() : null).getCapability(ChestWithLegsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.dead = _setval;
+				capability.syncPlayerVariables(entity instanceof TamableAnimal _plr2 ? _plr2.m_269323_() : null);
+			});
+		}
+	}
+}
