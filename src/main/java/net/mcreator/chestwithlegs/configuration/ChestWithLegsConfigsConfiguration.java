@@ -1,15 +1,15 @@
 package net.mcreator.chestwithlegs.configuration;
 
-import net.neoforged.neoforge.common.ModConfigSpec;
+import net.minecraftforge.common.ForgeConfigSpec;
 
 public class ChestWithLegsConfigsConfiguration {
-    public static final ModConfigSpec.Builder BUILDER = new ModConfigSpec.Builder();
-    public static final ModConfigSpec SPEC;
+    public static final ForgeConfigSpec.Builder BUILDER = new ForgeConfigSpec.Builder();
+    public static final ForgeConfigSpec SPEC;
 
-    public static final ModConfigSpec.ConfigValue<Boolean> PANTING;
-    public static final ModConfigSpec.ConfigValue<Boolean> OPENING_CLOSING;
-    public static final ModConfigSpec.ConfigValue<Double> XP_LEVEL_COST;
-    public static final ModConfigSpec.ConfigValue<Boolean> CHESTER_LIMIT;
+    public static final ForgeConfigSpec.ConfigValue<Boolean> PANTING;
+    public static final ForgeConfigSpec.ConfigValue<Boolean> OPENING_CLOSING;
+    public static final ForgeConfigSpec.ConfigValue<Double> XP_LEVEL_COST;
+    public static final ForgeConfigSpec.ConfigValue<Boolean> CHESTER_LIMIT;
 
     static {
         // Each push opens a section in the config file and must be matched by a pop before the

@@ -1,0 +1,4 @@
+// Brigadier command context stand-in
+package com.mojang.brigadier.context;
+
+public record CommandContext<S>(S getSource) {}

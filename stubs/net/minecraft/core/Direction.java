@@ -1,0 +1,6 @@
+// Minecraft direction stand-in
+package net.minecraft.core;
+
+public enum Direction {
+	DOWN, SOUTH
+}

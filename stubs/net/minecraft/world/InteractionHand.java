@@ -1,0 +1,6 @@
+// Minecraft hand stand-in
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND
+}

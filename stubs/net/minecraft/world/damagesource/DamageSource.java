@@ -1,0 +1,4 @@
+// Minecraft damage source stand-in
+package net.minecraft.world.damagesource;
+
+public class DamageSource {}

@@ -1,0 +1,6 @@
+// Minecraft mob category stand-in
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	CREATURE
+}

@@ -1,0 +1,4 @@
+// Forge capability stand-in
+package net.minecraftforge.common.capabilities;
+
+public class Capability<T> {}

@@ -1,0 +1,4 @@
+// Forge capability token stand-in
+package net.minecraftforge.common.capabilities;
+
+public abstract class CapabilityToken<T> {}

@@ -1,0 +1,6 @@
+// Forge mod config stand-in
+package net.minecraftforge.fml.config;
+
+public class ModConfig {
+	public enum Type { COMMON, SERVER }
+}

@@ -1,0 +1,4 @@
+// GeckoLib animatable entity stand-in
+package software.bernie.geckolib.animatable;
+
+public interface GeoEntity {}
