@@ -65,6 +65,7 @@ class ChestWithLegsModTest {
 	void deadPetUpdatesItsOwnersFlags() {
 		vars().spawned = true;
 		var chester = ChestWithLegsModEntities.CHESTER.get().m_20615_(LEVEL);
+		chester.m_6667_(new DamageSource());
 		chester.m_21828_(player);
 		chester.m_6667_(new DamageSource());
 		assertFalse(vars().spawned);

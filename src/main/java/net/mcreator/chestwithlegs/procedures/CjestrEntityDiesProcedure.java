@@ -6,11 +6,11 @@ import net.minecraft.world.entity.TamableAnimal;
 
 public class CjestrEntityDiesProcedure {
 	public static void execute(Entity entity) {
-		if (entity == null)
+		if (!(entity instanceof TamableAnimal _tam) || _tam.m_269323_() == null)
 			return;
 		{
-			// The entity must be a TamableAnimal with an owner, because the owner result is
-			// dereferenced without a check. The owner's spawned flag is cleared first.
+			// A pet with no owner, untamed or offline, was skipped above. The owner's spawned
+			// flag is cleared first.
 			boolean _setval = false;
 			(entity instanceof TamableAnimal _plr0 ? _plr0.m_269323_() : null).getCapability(ChestWithLegsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.spawned = _setval;
