@@ -1,6 +1,6 @@
 package net.mcreator.chestwithlegs.entity;
 
-import net.mcreator.chestwithlegs.procedures.CjestrEntityDiesProcedure;
+import net.mcreator.chestwithlegs.procedures.ChesterEntityDiesProcedure;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.TamableAnimal;
@@ -26,6 +26,6 @@ public class ChesterEntity extends TamableAnimal implements GeoEntity {
 	@Override
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
-		CjestrEntityDiesProcedure.execute(this);
+		ChesterEntityDiesProcedure.execute(this);
 	}
 }

@@ -4,7 +4,7 @@ import net.mcreator.chestwithlegs.entity.ChesterEntity;
 import net.mcreator.chestwithlegs.entity.HutchEntity;
 import net.minecraft.world.entity.Entity;
 
-public class ChestrThisGUIIsOpenedProcedure {
+public class ChesterThisGUIIsOpenedProcedure {
 	public static void execute(Entity immediatesourceentity) {
 		if (immediatesourceentity == null)
 			return;

@@ -4,7 +4,7 @@ import net.mcreator.chestwithlegs.network.ChestWithLegsModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.TamableAnimal;
 
-public class CjestrEntityDiesProcedure {
+public class ChesterEntityDiesProcedure {
 	public static void execute(Entity entity) {
 		if (!(entity instanceof TamableAnimal _tam) || _tam.m_269323_() == null)
 			return;
