@@ -11,18 +11,16 @@ public class ChesterEntityDiesProcedure {
 		{
 			// A pet with no owner, untamed or offline, was skipped above. The owner's spawned
 			// flag is cleared first.
-			boolean _setval = false;
 			(entity instanceof TamableAnimal _plr0 ? _plr0.m_269323_() : null).getCapability(ChestWithLegsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.spawned = _setval;
+				capability.spawned = false;
 				capability.syncPlayerVariables(entity instanceof TamableAnimal _plr2 ? _plr2.m_269323_() : null);
 			});
 		}
 		{
 			// Then the owner is marked dead. Each block syncs separately, so the owner is synced
 			// twice.
-			boolean _setval = true;
 			(entity instanceof TamableAnimal _plr0 ? _plr0.m_269323_() : null).getCapability(ChestWithLegsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.dead = _setval;
+				capability.dead = true;
 				capability.syncPlayerVariables(entity instanceof TamableAnimal _plr2 ? _plr2.m_269323_() : null);
 			});
 		}

@@ -10,11 +10,10 @@ public class RestoreChesterProcedure {
 		if (entity == null)
 			return;
 		{
-			boolean _setval = false;
 			// Only spawned is cleared; dead is left as it is. If the entity lacks the capability,
 			// nothing changes.
 			entity.getCapability(ChestWithLegsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.spawned = _setval;
+				capability.spawned = false;
 				capability.syncPlayerVariables(entity);
 			});
 		}
