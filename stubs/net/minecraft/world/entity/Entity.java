@@ -20,8 +20,6 @@ public class Entity implements ICapabilityProvider {
 
 	public Level m_9236_() { return level; }
 
-	public Direction m_6350_() { return Direction.SOUTH; }
-
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		return capabilities.stream().map(provider -> provider.getCapability(cap, side)).filter(LazyOptional::isPresent).findFirst().orElse(LazyOptional.empty());
 	}

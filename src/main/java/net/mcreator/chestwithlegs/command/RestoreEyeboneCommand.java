@@ -2,7 +2,6 @@ package net.mcreator.chestwithlegs.command;
 
 import net.mcreator.chestwithlegs.procedures.ResetEyeboneProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -23,13 +22,10 @@ public class RestoreEyeboneCommand {
 			arguments.getSource().m_81371_().m_7098_();
 			arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
-			Direction direction = Direction.DOWN;
 			// Without an entity behind the source, a fake player for this server level stands in.
 			// So on a ServerLevel the procedure always gets an entity.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			if (entity != null)
-				direction = entity.m_6350_();
 			// The procedure returns early if the entity is still null.
 			ResetEyeboneProcedure.execute(entity);
 			return 0;
